@@ -1,11 +1,12 @@
 package com.borland.dbswing.plaf.motif;
 
-import javax.swing.plaf.ComponentUI;
+import com.borland.dbswing.plaf.JdbTableRowHeaderUI;
 
 /**
- * Extends ComponentUI directly, so instances can't be assigned to a JdbTableRowHeaderUI reference.
+ * The Motif base of JdbTableRowHeaderUI; a subclass gets ComponentUI defaults for anything it
+ * doesn't override.
  */
-public abstract class MotifJdbTableRowHeaderUI extends ComponentUI 
+public abstract class MotifJdbTableRowHeaderUI extends JdbTableRowHeaderUI 
 {
     public MotifJdbTableRowHeaderUI() 
     {

@@ -1,11 +1,12 @@
 package com.borland.dbswing.plaf.windows;
 
-import javax.swing.plaf.ComponentUI;
+import com.borland.dbswing.plaf.JdbTableRowHeaderUI;
 
 /**
- * Extends ComponentUI directly, so instances can't be assigned to a JdbTableRowHeaderUI reference.
+ * The Windows base of JdbTableRowHeaderUI; a subclass gets ComponentUI defaults for anything it
+ * doesn't override.
  */
-public abstract class WindowsJdbTableRowHeaderUI extends ComponentUI 
+public abstract class WindowsJdbTableRowHeaderUI extends JdbTableRowHeaderUI 
 {
     public WindowsJdbTableRowHeaderUI() 
     {
